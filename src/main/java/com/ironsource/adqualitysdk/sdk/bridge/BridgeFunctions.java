@@ -208,7 +208,7 @@ public final class BridgeFunctions extends BaseBridge {
         final char[] chars = new char[length];
         // The index lives in the shared DecodeState.position, so the lock keeps concurrent decodes
         // from advancing each other's index.
-        synchronized (DecodeState.LOCK) {
+        synchronized (DecodeState.lock) {
             DecodeState.position = 0;
             while (DecodeState.position < length) {
                 chars[DecodeState.position] = (char) (encodedChars[offset + DecodeState.position] ^ DecodeState.position * BridgeFunctions.key ^ mask);

@@ -1,0 +1,5 @@
+// Plain stand-in of the MBridge ad SDK (stubs/): not the SDK, only what this library names.
+package com.mbridge.msdk.out;
+
+public class MBRewardVideoHandler {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the Mintegral ad SDK (stubs/): not the SDK, only what this library names.
+package com.mintegral.msdk.interstitial.view;
+
+public class MTGInterstitialActivity {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the Mintegral ad SDK (stubs/): not the SDK, only what this library names.
+package com.mintegral.msdk.mtgjscommon.authority.activity;
+
+public class MTGAuthorityActivity {
+}

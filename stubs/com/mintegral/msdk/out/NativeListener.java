@@ -1,0 +1,9 @@
+// Plain stand-in of the Mintegral ad SDK (stubs/): not the SDK, only what this library names.
+package com.mintegral.msdk.out;
+
+public interface NativeListener {
+    interface NativeAdListener {
+    }
+    interface NativeTrackingListener {
+    }
+}
