@@ -35,7 +35,7 @@ public final class FieldFinder {
 
     // The first field of that type; null when none is.
     public Field lookup(Class<?> cls, Class<?> type) {
-        return search(cls, new FieldQuery.Builder().setType(type).build());
+        return search(cls, FieldScanner.createQuery().setType(type).build());
     }
 
     // All fields matching the query; empty when none does.
