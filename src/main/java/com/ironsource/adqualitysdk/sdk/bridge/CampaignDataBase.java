@@ -126,16 +126,12 @@ import java.util.Map;
 /**
  * Abstract base for the resolver tables nested below. Each table supplies its own class lookup and
  * config name.
- *
- * Abstract base for the Mintegral class resolver. CharTable below is the one concrete subclass
- * here, and it supplies both resolveClass and getConfigValue.
  */
 public abstract class CampaignDataBase extends BaseResolver {
     private static int sequence = 1;
     private static char keyA = '\ub757';
     private static char keyB = '\u2f28';
     private static int counter;
-    private static int baseCounter;
     private static char keyA2 = '\u22a6';
     private static char decodeMask = '\u00e0';
 
@@ -648,8 +644,8 @@ public abstract class CampaignDataBase extends BaseResolver {
 
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             // Color.rgb(0, 0, 0) is opaque black, 0xFF000000 or -16777216, so the length is
-            // -16777206 + 16777216 = 10. packedPositionForChild(0, 0) is not negative, and its
-            // sign lowers 2007 by at most 1.
+            // -16777206 + 16777216 = 10. packedPositionForChild(0, 0) sets the top type bit, so it
+            // is negative and its sign raises 2007 to 2008.
             String key25 = decodeString((char) (17161 + (ViewConfiguration.getWindowTouchSlop() >> 8)), -16777206 - (Color.rgb(0, 0, 0)), 2007 - (packedPositionForChild >= 0 ? (packedPositionForChild == 0 ? 0 : 1) : -1)).intern();
             map.put(key25, new FunctionHandler() {
                 @Override
