@@ -183,7 +183,7 @@ public abstract class CampaignDataBase extends BaseResolver {
 
     // Plain one-value reads behind BannerFunctionTable's handlers; they leave the branch counters
     // alone.
-    private static Object valueForKey1767() {
+    private static Object fetchMBridgeSdk() {
         return MBridgeSDKFactory.getMBridgeSDK();
     }
 
@@ -195,83 +195,83 @@ public abstract class CampaignDataBase extends BaseResolver {
         return ex.getImageUrl();
     }
 
-    private static String campaignStringForKey1796(CampaignEx ex) {
+    private static String fetchPackageName(CampaignEx ex) {
         return ex.getPackageName();
     }
 
-    private static int campaignIntForKey1807(CampaignEx ex) {
+    private static int fetchLinkType(CampaignEx ex) {
         return ex.getLinkType();
     }
 
-    private static String campaignStringForKey1830(CampaignEx ex) {
+    private static String fetchClickUrl(CampaignEx ex) {
         return ex.getClickURL();
     }
 
-    private static String campaignStringForKey1838(CampaignEx ex) {
+    private static String fetchIconUrl(CampaignEx ex) {
         return ex.getIconUrl();
     }
 
-    private static int campaignIntForKey1869(CampaignEx ex) {
+    private static int fetchAdType(CampaignEx ex) {
         return ex.getAdType();
     }
 
-    private static String campaignStringForKey1879(CampaignEx ex) {
+    private static String fetchCampaignId(CampaignEx ex) {
         return ex.getId();
     }
 
-    private static String campaignStringForKey1892(CampaignEx ex) {
+    private static String fetchAdvertiserId(CampaignEx ex) {
         return ex.getAdvId();
     }
 
-    private static String campaignStringForKey1910(CampaignEx ex) {
+    private static String fetchNativeVideoTracking(CampaignEx ex) {
         return ex.getNativeVideoTrackingString();
     }
 
-    private static String campaignStringForKey1924(CampaignEx ex) {
+    private static String fetchDescription(CampaignEx ex) {
         return ex.getDescription();
     }
 
-    private static String campaignStringForKey1936(CampaignEx ex) {
+    private static String fetchRequestId(CampaignEx ex) {
         return ex.getRequestId();
     }
 
-    private static String campaignStringForKey1945(CampaignEx ex) {
+    private static String fetchVideoUrl(CampaignEx ex) {
         return ex.getVideoUrl();
     }
 
-    private static long campaignLongForKey1961(CampaignEx ex) {
+    private static long fetchTimestamp(CampaignEx ex) {
         return ex.getTimestamp();
     }
 
-    private static String campaignStringForKey1974(CampaignEx ex) {
+    private static String fetchNoticeUrl(CampaignEx ex) {
         return ex.getNoticeUrl();
     }
 
-    private static String campaignStringForKey1983(CampaignEx ex) {
+    private static String fetchDeepLink(CampaignEx ex) {
         return ex.getDeepLink();
     }
 
-    private static String campaignStringForKey1996(CampaignEx ex) {
+    private static String fetchEndCardUrl(CampaignEx ex) {
         return ex.getEndCardUrl();
     }
 
-    private static String campaignStringForKey2007(CampaignEx ex) {
+    private static String fetchBidToken(CampaignEx ex) {
         return ex.getBidToken();
     }
 
-    private static String campaignStringForKey2103(CampaignEx ex) {
+    private static String fetchCreativeId(CampaignEx ex) {
         return ex.getCreativeId();
     }
 
-    private static String idsStringForKey2039(MBridgeIds ids) {
+    private static String fetchUnitId(MBridgeIds ids) {
         return ids.getUnitId();
     }
 
-    private static boolean rewardFlagForKey2056(RewardInfo info) {
+    private static boolean fetchRewarded(RewardInfo info) {
         return info.isRewarded();
     }
 
-    private static String rewardStringForKey2076(RewardInfo info) {
+    private static String fetchRewardAmount(RewardInfo info) {
         return info.getRewardAmount();
     }
 
@@ -424,7 +424,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             throw null;
         }
 
-        static String rewardStringForKey2088(RewardInfo info) {
+        static String rewardNameOf(RewardInfo info) {
             int step = decodeIndex + 95;
             counter = step % 128;
             if (step % 2 != 0) {
@@ -474,7 +474,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key000, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return valueForKey1767();
+                    return fetchMBridgeSdk();
                 }
             });
 
@@ -492,7 +492,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key0, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return CampaignDataBase.campaignStringForKey1796((CampaignEx) args.get(0));
+                    return fetchPackageName((CampaignEx) args.get(0));
                 }
             });
 
@@ -503,7 +503,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key1, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return CampaignDataBase.campaignIntForKey1807((CampaignEx) args.get(0));
+                    return fetchLinkType((CampaignEx) args.get(0));
                 }
             });
 
@@ -520,7 +520,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key11, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1830((CampaignEx) args.get(0));
+                    return fetchClickUrl((CampaignEx) args.get(0));
                 }
             });
 
@@ -528,7 +528,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key12, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1838((CampaignEx) args.get(0));
+                    return fetchIconUrl((CampaignEx) args.get(0));
                 }
             });
 
@@ -548,7 +548,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key14, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignIntForKey1869((CampaignEx) args.get(0));
+                    return fetchAdType((CampaignEx) args.get(0));
                 }
             });
 
@@ -557,7 +557,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key15, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1879((CampaignEx) args.get(0));
+                    return fetchCampaignId((CampaignEx) args.get(0));
                 }
             });
 
@@ -565,7 +565,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key16, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1892((CampaignEx) args.get(0));
+                    return fetchAdvertiserId((CampaignEx) args.get(0));
                 }
             });
 
@@ -576,7 +576,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key17, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1910((CampaignEx) args.get(0));
+                    return fetchNativeVideoTracking((CampaignEx) args.get(0));
                 }
             });
 
@@ -584,7 +584,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key18, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1924((CampaignEx) args.get(0));
+                    return fetchDescription((CampaignEx) args.get(0));
                 }
             });
 
@@ -593,7 +593,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key19, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1936((CampaignEx) args.get(0));
+                    return fetchRequestId((CampaignEx) args.get(0));
                 }
             });
 
@@ -601,7 +601,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key20, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1945((CampaignEx) args.get(0));
+                    return fetchVideoUrl((CampaignEx) args.get(0));
                 }
             });
 
@@ -609,7 +609,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key21, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignLongForKey1961((CampaignEx) args.get(0));
+                    return fetchTimestamp((CampaignEx) args.get(0));
                 }
             });
 
@@ -618,7 +618,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key22, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1974((CampaignEx) args.get(0));
+                    return fetchNoticeUrl((CampaignEx) args.get(0));
                 }
             });
 
@@ -630,7 +630,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key23, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1983((CampaignEx) args.get(0));
+                    return fetchDeepLink((CampaignEx) args.get(0));
                 }
             });
 
@@ -638,7 +638,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key24, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey1996((CampaignEx) args.get(0));
+                    return fetchEndCardUrl((CampaignEx) args.get(0));
                 }
             });
 
@@ -650,7 +650,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key25, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return campaignStringForKey2007((CampaignEx) args.get(0));
+                    return fetchBidToken((CampaignEx) args.get(0));
                 }
             });
 
@@ -667,7 +667,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key27, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return CampaignDataBase.idsStringForKey2039((MBridgeIds) args.get(0));
+                    return fetchUnitId((MBridgeIds) args.get(0));
                 }
             });
 
@@ -677,7 +677,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key28, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return rewardFlagForKey2056((RewardInfo) args.get(0));
+                    return fetchRewarded((RewardInfo) args.get(0));
                 }
             });
 
@@ -685,7 +685,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key29, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return rewardStringForKey2076((RewardInfo) args.get(0));
+                    return fetchRewardAmount((RewardInfo) args.get(0));
                 }
             });
 
@@ -693,7 +693,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key30, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return rewardStringForKey2088((RewardInfo) args.get(0));
+                    return rewardNameOf((RewardInfo) args.get(0));
                 }
             });
 
@@ -704,7 +704,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             map.put(key31, new FunctionHandler() {
                 @Override
                 public final Object invoke(List<Object> args, CallContext ctx) {
-                    return CampaignDataBase.campaignStringForKey2103((CampaignEx) args.get(0));
+                    return fetchCreativeId((CampaignEx) args.get(0));
                 }
             });
             // The counter is advanced only after all handlers are registered, so the map is
