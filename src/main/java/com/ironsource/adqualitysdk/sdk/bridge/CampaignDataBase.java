@@ -2123,23 +2123,23 @@ public abstract class CampaignDataBase extends BaseResolver {
             position = after % 128;
         }
 
-        // Decodes startIndex characters of the table, beginning at offset length, with the given key.
-        private static String decodeString(char keyByte, int startIndex, int length) {
+        // Decodes length characters of the table, beginning at index start, with the given key.
+        private static String decodeString(char key, int length, int start) {
             // DecodeState.position is shared static state. Holding the lock stops concurrent decodes
             // from overwriting each other's position.
             synchronized (DecodeState.lock) {
-                // A negative count throws NegativeArraySizeException. The table must hold at least
-                // offset + count entries, or the loop throws ArrayIndexOutOfBoundsException.
-                char[] decodedChars = new char[startIndex];
+                // A negative length throws NegativeArraySizeException. The table must hold at least
+                // start + length entries, or the loop throws ArrayIndexOutOfBoundsException.
+                char[] decodedChars = new char[length];
 
                 DecodeState.position = 0;
-                while (DecodeState.position < startIndex) {
+                while (DecodeState.position < length) {
                     // Each output character is the table entry XOR (position × multiplierKey) XOR key,
                     // computed as a long. The cast to char keeps the low 16 bits. At position 0
                     // the multiplierKey term is 0, so the first character is the table entry XOR the key.
-                    decodedChars[DecodeState.position] = ((char) (int)
-                        (chars[length + DecodeState.position] ^
-                        DecodeState.position * multiplierKey ^ keyByte)
+                    decodedChars[DecodeState.position] = ((char)
+                        (chars[start + DecodeState.position] ^
+                        DecodeState.position * multiplierKey ^ key)
                     );
                     DecodeState.position++;
                 }
