@@ -1976,81 +1976,81 @@ public abstract class CampaignDataBase extends BaseResolver {
             throw null;
         }
 
-        private static String getCampaignId(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static String getCampaignId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             // Each accessor advances one of the two counters from the other. The "% 128" keeps
             // both in 0..127.
             int next = position + 117;
             offset = next % 128;
             if (next % 2 != 0) {
-                return partners.getId();
+                return campaign.getId();
             }
-            partners.getId();
+            campaign.getId();
             throw null;
         }
 
-        private static String getAdvId(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static String getAdvId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = offset + 91;
             position = next % 128;
             if (next % 2 == 0) {
-                return partners.getAdvId();
+                return campaign.getAdvId();
             }
-            partners.getAdvId();
+            campaign.getAdvId();
             throw null;
         }
 
-        private static String getNativeVideoTracking(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static String getNativeVideoTracking(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = position + 109;
             offset = next % 128;
             boolean even = next % 2 == 0;
-            String strData = partners.getNativeVideoTrackingString();
+            String tracking = campaign.getNativeVideoTrackingString();
             if (even) {
                 int fault = 26 / 0;
             }
-            return strData;
+            return tracking;
         }
 
-        private static String getIconUrl(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static String getIconUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = position + 17;
             offset = next % 128;
             if (next % 2 != 0) {
-                String strData = partners.getIconUrl();
+                String iconUrl = campaign.getIconUrl();
                 int after = position + 77;
                 offset = after % 128;
                 if (after % 2 == 0) {
                     int fault = 57 / 0;
                 }
-                return strData;
+                return iconUrl;
             }
-            partners.getIconUrl();
+            campaign.getIconUrl();
             throw null;
         }
 
-        private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = offset + 17;
             position = next % 128;
             if (next % 2 == 0) {
-                return partners.getImageUrl();
+                return campaign.getImageUrl();
             }
-            partners.getImageUrl();
+            campaign.getImageUrl();
             throw null;
         }
 
-        private static String getClickUrl(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static String getClickUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             // This accessor returns on every path and advances both counters.
             int next = offset + 35;
             position = next % 128;
-            String strData = partners.getClickURL();
+            String clickUrl = campaign.getClickURL();
             int after = position + 19;
             offset = after % 128;
             // Returned whatever the counters hold.
-            return strData;
+            return clickUrl;
         }
 
-        private static int getAdType(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static int getAdType(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = position + 47;
             offset = next % 128;
             if (next % 2 != 0) {
-                int type = partners.getAdType();
+                int type = campaign.getAdType();
                 int after = position + 59;
                 offset = after % 128;
                 if (after % 2 != 0) {
@@ -2058,17 +2058,17 @@ public abstract class CampaignDataBase extends BaseResolver {
                 }
                 throw null;
             }
-            partners.getAdType();
+            campaign.getAdType();
             throw null;
         }
 
-        private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = position + 61;
             offset = next % 128;
             if (next % 2 != 0) {
-                return partners.getLinkType();
+                return campaign.getLinkType();
             }
-            partners.getLinkType();
+            campaign.getLinkType();
             throw null;
         }
 
@@ -2098,11 +2098,11 @@ public abstract class CampaignDataBase extends BaseResolver {
             throw null;
         }
 
-        private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx partners) {
+        private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             int next = offset + 93;
             position = next % 128;
             if (next % 2 == 0) {
-                String packageName = partners.getPackageName();
+                String packageName = campaign.getPackageName();
                 int after = position + 81;
                 offset = after % 128;
                 if (after % 2 != 0) {
@@ -2110,7 +2110,7 @@ public abstract class CampaignDataBase extends BaseResolver {
                 }
                 throw null;
             }
-            partners.getPackageName();
+            campaign.getPackageName();
             throw null;
         }
 
