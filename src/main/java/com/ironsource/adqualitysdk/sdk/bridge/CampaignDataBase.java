@@ -168,14 +168,12 @@ public abstract class CampaignDataBase extends BaseResolver {
     public final String decodeValue() {
         int seq = sequence + 117;
         counter = seq % 128;
-        int r = seq % 2;
         String raw = fetchRaw();
         if ((raw != null ? 47 : 0) == 0) {
             return null;
         }
         int seq2 = sequence + 67;
         counter = seq2 % 128;
-        int s = seq2 % 2;
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         String parts[] = raw.split(decode("", -(packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1))).intern());
         return parts[1];
@@ -367,7 +365,6 @@ public abstract class CampaignDataBase extends BaseResolver {
             }
             int next = counter + 103;
             decodeIndex = next % 128;
-            int parity = next % 2;
             return result;
         }
 
@@ -390,7 +387,6 @@ public abstract class CampaignDataBase extends BaseResolver {
         private static String readRewardName(RewardInfo info) {
             int step = decodeIndex + 1;
             counter = step % 128;
-            int parity = step % 2;
             String rewardName = info.getRewardName();
             int next = decodeIndex + 59;
             counter = next % 128;
@@ -403,18 +399,15 @@ public abstract class CampaignDataBase extends BaseResolver {
         static String readCampaignName(CampaignEx ex) {
             int step = decodeIndex + 35;
             counter = step % 128;
-            int parity = step % 2;
             String result = fetchCampaignName(ex);
             int next = counter + 89;
             decodeIndex = next % 128;
-            int nextParity = next % 2;
             return result;
         }
 
         static String placementIdOf(MBridgeIds ids) {
             int step = decodeIndex + 17;
             counter = step % 128;
-            int parity = step % 2;
             String result = readPlacementId(ids);
             int next = decodeIndex + 9;
             counter = next % 128;
@@ -855,7 +848,6 @@ public abstract class CampaignDataBase extends BaseResolver {
                                     // resolved class is 60 whatever the step's parity.
                                     int step = decodeIndex + 119;
                                     counter = step % 128;
-                                    int parity = step % 2;
                                     classIndex = 60;
                                     break matched;
                                 }
@@ -1053,7 +1045,6 @@ public abstract class CampaignDataBase extends BaseResolver {
                                     // resolved class is 31 whatever the parity.
                                     int step = counter + 73;
                                     decodeIndex = step % 128;
-                                    int parity = step % 2;
                                     classIndex = 31;
                                     break matched;
                                 }
@@ -1243,7 +1234,6 @@ public abstract class CampaignDataBase extends BaseResolver {
                                 // classIndex 25 is set.
                                 int step = counter + 19;
                                 decodeIndex = step % 128;
-                                int parity = step % 2;
                                 classIndex = 25;
                                 break matched;
                             }
@@ -1300,7 +1290,6 @@ public abstract class CampaignDataBase extends BaseResolver {
                                     // classIndex 39 is set.
                                     int step = counter + 103;
                                     decodeIndex = step % 128;
-                                    int parity = step % 2;
                                     classIndex = 39;
                                     break matched;
                                 }
@@ -1345,7 +1334,6 @@ public abstract class CampaignDataBase extends BaseResolver {
                                     // classIndex 24 is set.
                                     int step = decodeIndex + 43;
                                     counter = step % 128;
-                                    int parity = step % 2;
                                     classIndex = 24;
                                     break matched;
                                 }
@@ -1484,7 +1472,6 @@ public abstract class CampaignDataBase extends BaseResolver {
                                 // classIndex 51 is set.
                                 int step = counter + 45;
                                 decodeIndex = step % 128;
-                                int parity = step % 2;
                                 classIndex = 51;
                                 break matched;
                             }
@@ -1765,7 +1752,6 @@ public abstract class CampaignDataBase extends BaseResolver {
             // counter.
             int next = counter + 101;
             decodeIndex = next % 128;
-            int parity = next % 2;
             return configKey;
         }
     }
