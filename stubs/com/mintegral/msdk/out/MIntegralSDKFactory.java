@@ -1,12 +1,12 @@
 // Plain stand-in of the Mintegral ad SDK (stubs/): not the SDK, only what this library names.
 package com.mintegral.msdk.out;
 
-import com.mintegral.msdk.system.a_2;
+import com.mintegral.msdk.MIntegralSDK;
 
 public class MIntegralSDKFactory {
-    private static final a_2 SDK = new a_2();
+    private static final MIntegralSDK SDK = new MIntegralSDK();
 
-    public static a_2 getMIntegralSDK() {
+    public static MIntegralSDK getMIntegralSDK() {
         return SDK;
     }
 }

@@ -2062,7 +2062,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             int next = position + 3;
             offset = next % 128;
             // Both counters advance, and the SDK instance comes back on every path.
-            com.mintegral.msdk.system.a_2 mintegral = MIntegralSDKFactory.getMIntegralSDK();
+            MIntegralSDK mintegral = MIntegralSDKFactory.getMIntegralSDK();
             int after = offset + 117;
             position = after % 128;
             return mintegral;

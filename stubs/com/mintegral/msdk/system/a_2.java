@@ -1,5 +1,0 @@
-// Plain stand-in of the Mintegral ad SDK (stubs/): not the SDK, only what this library names.
-package com.mintegral.msdk.system;
-
-public class a_2 {
-}
