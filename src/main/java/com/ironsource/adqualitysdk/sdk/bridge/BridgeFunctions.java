@@ -174,7 +174,7 @@ public final class BridgeFunctions extends BaseBridge {
     }
 
     public static double getRatio() {
-        return SdkManager.getInstance().getRate();
+        return SdkManager.getInstance().getDensity();
     }
 
     public static String getAdType(List<Object> args) {
@@ -196,8 +196,7 @@ public final class BridgeFunctions extends BaseBridge {
     private static final char[] encodedChars = new char[]{0xB324, 0xB080, 0xB436, 0xB993, 0xBD00, 0xA28C, 0xA60A, 0xAB96, 0xAF14, 0xACBF, 0x902B, 0x95A5};
 
     private static BridgeInfo getBridgeInfo() {
-        BridgeRegistry registry = BridgeRegistry.getInstance();
-        return registry.getInfo();
+        return BridgeRegistry.getInstance().getInfo();
     }
 
     /**
@@ -211,7 +210,7 @@ public final class BridgeFunctions extends BaseBridge {
         synchronized (DecodeState.lock) {
             DecodeState.position = 0;
             while (DecodeState.position < length) {
-                chars[DecodeState.position] = (char) (encodedChars[offset + DecodeState.position] ^ DecodeState.position * BridgeFunctions.key ^ mask);
+                chars[DecodeState.position] = (char) (encodedChars[offset + DecodeState.position] ^ DecodeState.position * key ^ mask);
                 DecodeState.position += 1;
             }
             return new String(chars);

@@ -58,7 +58,7 @@ public final class SdkManager {
         return device;
     }
 
-    public double getRate() {
+    public double getDensity() {
         return context.getResources().getDisplayMetrics().density;
     }
 }
