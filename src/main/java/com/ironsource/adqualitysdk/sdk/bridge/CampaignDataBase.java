@@ -169,7 +169,7 @@ public abstract class CampaignDataBase extends BaseResolver {
         int seq = sequence + 117;
         counter = seq % 128;
         String raw = fetchRaw();
-        if ((raw != null ? 47 : 0) == 0) {
+        if (raw == null) {
             return null;
         }
         int seq2 = sequence + 67;
@@ -1708,11 +1708,7 @@ public abstract class CampaignDataBase extends BaseResolver {
                 }
             }
             key.hashCode();
-            try {
-                throw null;
-            } catch (Throwable error) {
-                throw error;
-            }
+            throw null;
         }
 
         @Override
@@ -1725,7 +1721,7 @@ public abstract class CampaignDataBase extends BaseResolver {
             char c;
             int count;
             int offset;
-            if ((step % 2 == 0 ? 25 : 3) != 3) {
+            if (step % 2 == 0) {
                 configReader = ConfigManagerHolder.getInstance().getConfigReader();
                 // complexToFraction(1, 0, 2) is 0, because data 1 carries a zero mantissa. c is
                 // therefore 40244 in both branches.
