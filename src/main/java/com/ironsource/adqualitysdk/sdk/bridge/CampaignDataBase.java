@@ -1743,12 +1743,12 @@ public abstract class CampaignDataBase extends BaseResolver {
             }
             // The value is read under MBConfiguration.class using the decoded name, and it is
             // returned exactly as the reader gives it.
-            String configKey = configReader.readValue(MBConfiguration.class, decodeString(c, count, offset).intern());
+            String configValue = configReader.readValue(MBConfiguration.class, decodeString(c, count, offset).intern());
             // decodeIndex is moved only after the read, so the next call starts from the updated
             // counter.
             int next = counter + 101;
             decodeIndex = next % 128;
-            return configKey;
+            return configValue;
         }
     }
 
@@ -3109,21 +3109,21 @@ public abstract class CampaignDataBase extends BaseResolver {
             position = next % 128;
             ConfigReader reader;
             Class<MTGConfiguration> configClass;
-            String string;
+            String name;
             // The parity of next picks which decodeString arguments build the lookup key. The
             // reader and the class are the same in both branches.
             if (next % 2 != 0) {
                 reader = ConfigManagerHolder.getInstance().getConfigReader();
                 configClass = MTGConfiguration.class;
-                string = decodeString((char) (ViewConfiguration.getFadingEdgeLength() % 73), 33 / (ViewConfiguration.getEdgeSlop() - 103), ExpandableListView.getPackedPositionChild(0L) - 1);
+                name = decodeString((char) (ViewConfiguration.getFadingEdgeLength() % 73), 33 / (ViewConfiguration.getEdgeSlop() - 103), ExpandableListView.getPackedPositionChild(0L) - 1);
             } else {
                 reader = ConfigManagerHolder.getInstance().getConfigReader();
                 configClass = MTGConfiguration.class;
-                string = decodeString((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 18, -1 - ExpandableListView.getPackedPositionChild(0L));
+                name = decodeString((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 18, -1 - ExpandableListView.getPackedPositionChild(0L));
             }
             // The key is interned before the lookup, and whatever the reader returns for it is
             // passed straight back, null included.
-            return reader.readValue(configClass, string.intern());
+            return reader.readValue(configClass, name.intern());
         }
     }
 }
